@@ -1,0 +1,7 @@
+package org.selvaria.android.cache;
+
+public final class R {
+
+    private R() {
+    }
+}
