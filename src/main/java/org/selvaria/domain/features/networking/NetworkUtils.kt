@@ -1,0 +1,5 @@
+package org.selvaria.domain.features.networking
+
+interface NetworkUtils {
+    fun isConnected(): Boolean
+}

@@ -1,0 +1,5 @@
+package org.selvaria.domain.features.time
+
+interface CurrentTimeProvider {
+    fun currentTimeMillis(): Long
+}
