@@ -2,6 +2,7 @@ package org.selvaria
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -82,9 +83,12 @@ fun Activity.texts() = texts(window.decorView)
 
 fun ListView.clickItem(position: Int) = performItemClick(adapter.getView(position, null, this), position, adapter.getItemId(position))
 
-/** Signs the demo user in the way the browser would: the stand-in's sign-in page, then its code. */
+/** Where the stand-in's sign-in page sends the browser: the app's redirect URI with a code. */
+fun signInRedirect(authorizationUrl: String): String = OkHttpClient.Builder().followRedirects(false).build()
+    .newCall(Request.Builder().url(authorizationUrl).build()).execute().header("Location")!!
+
+/** Signs the demo user in as the browser and MainActivity would. */
 fun signIn(graph: Graph) {
-    val page = Request.Builder().url(graph.authManager.authorizationUrl()).build()
-    val redirect = OkHttpClient.Builder().followRedirects(false).build().newCall(page).execute().header("Location")!!
-    check(graph.authManager.exchangeCodeForToken(redirect.substringAfter("code=")))
+    val code = Uri.parse(signInRedirect(graph.authManager.authorizationUrl())).getQueryParameter("code")!!
+    check(graph.authManager.exchangeCodeForToken(code))
 }

@@ -15,6 +15,7 @@ import org.selvaria.remote.conference.mapper.MetaDataEntityMapper
 import org.selvaria.remote.conference.mapper.RoomEntityMapper
 import org.selvaria.remote.conference.mapper.SpeakerEntityMapper
 import retrofit2.Call
+import retrofit2.Response
 
 /**
  * The conference API through Retrofit, for the conference that the configuration names.
@@ -52,12 +53,12 @@ class EventRemoteImpl(
     )
 
     override fun sendFeedback(feedback: FeedbackEntity) {
-        service.postFeedback(conference, feedbackEntityMapper.mapToRemote(feedback)).call()
+        service.postFeedback(conference, feedbackEntityMapper.mapToRemote(feedback)).checked()
     }
 
-    private fun <T> Call<T>.call(): T {
-        val response = execute()
-        if (!response.isSuccessful) throw IOException("The conference API answered ${response.code()}")
-        return response.body()!!
+    private fun <T> Call<T>.call(): T = checked().body()!!
+
+    private fun <T> Call<T>.checked(): Response<T> = execute().also {
+        if (!it.isSuccessful) throw IOException("The conference API answered ${it.code()}")
     }
 }
