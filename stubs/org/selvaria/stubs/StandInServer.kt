@@ -172,8 +172,8 @@ class StandInServer(private val port: Int = 8089, programmeFile: File = File("st
     }
 }
 
-/** Runs the stand-in on its own: the port may be given as the first argument. */
-fun main(args: Array<String>) {
-    StandInServer(args.firstOrNull()?.toInt() ?: 8089).start()
-    println("stand-in: listening on http://127.0.0.1:${args.firstOrNull() ?: 8089}/")
+/** Runs the stand-in on its own, until the process is stopped. */
+fun main() {
+    StandInServer().start()
+    println("stand-in: listening on http://127.0.0.1:8089/")
 }

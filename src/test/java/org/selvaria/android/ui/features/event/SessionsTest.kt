@@ -1,18 +1,22 @@
 package org.selvaria.android.ui.features.event
 
+import android.os.Looper
 import android.widget.ListView
 import android.widget.TextView
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.selvaria.Graph
 import org.selvaria.StandInTest
 import org.selvaria.android.ui.R
 import org.selvaria.android.ui.features.eventdetail.EventDetailView
 import org.selvaria.android.ui.features.main.MainActivity
 import org.selvaria.android.ui.features.speakerdetail.SpeakerDetailView
+import org.selvaria.android.ui.inBackground
 import org.selvaria.clickItem
 import org.selvaria.domain.features.time.CurrentTimeProvider
 import org.selvaria.domain.model.Track
@@ -57,6 +61,21 @@ class SessionsTest : StandInTest() {
         detail.findViewById<android.view.ViewGroup>(R.id.event_speakers)!!.getChildAt(1).performClick()
         val speaker = launchStarted(detail) as SpeakerDetailView
         waitFor { speaker.findViewById<TextView>(R.id.speaker_name)!!.text.toString() == "Jonas Keller" }
+    }
+
+    @Test
+    fun startsOnTodaysSessionsOnAConferenceDay() {
+        val main = launch(MainActivity::class.java)
+        val hold = CountDownLatch(1)
+        main.inBackground({ hold.await() })
+        val days = EventDateView()
+        main.show(days)
+        shadowOf(Looper.getMainLooper()).idle()
+        days.currentTimeProvider = object : CurrentTimeProvider {
+            override fun currentTimeMillis() = 1_805_284_800_000L
+        }
+        hold.countDown()
+        waitFor { texts(main.findViewById<ListView>(R.id.list)!!).firstOrNull()?.startsWith("Kotlin and Java Together") == true }
     }
 
     @Test
