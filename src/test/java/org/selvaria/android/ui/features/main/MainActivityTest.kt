@@ -23,8 +23,11 @@ import org.selvaria.waitFor
 class MainActivityTest : StandInTest() {
     @Test
     fun startsOnTheSessionsWithItsSectionsInTheMenu() {
-        assertTrue(RuntimeEnvironment.getApplication() is SelvariaApplication)
-        val main = launch(MainActivity::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is SelvariaApplication)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(MainActivity::class.java.name, launcher.component!!.className)
+        val main = launch(MainActivity::class.java, launcher)
         val menu = RoboMenu(main).also { main.onCreateOptionsMenu(it) }
         assertEquals(listOf("Sessions", "Speakers", "Sign in", "Info"), (0 until menu.size()).map { "${menu.getItem(it).title}" })
         waitFor { texts(main.findViewById(R.id.main_content)!!).size == 2 }
