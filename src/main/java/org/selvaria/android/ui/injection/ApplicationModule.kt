@@ -14,6 +14,7 @@ import org.selvaria.android.cache.PreferencesTokensStorage
 import org.selvaria.android.ui.features.login.SelvariaAuthManager
 import org.selvaria.android.ui.features.networking.AndroidNetworkUtils
 import org.selvaria.android.ui.features.networking.NetworkOfflineChecker
+import org.selvaria.data.model.KeycloakEntity
 import org.selvaria.data.repository.ConferenceDataCache
 import org.selvaria.data.repository.EventRemote
 import org.selvaria.data.service.OAuthService
@@ -100,7 +101,9 @@ class ApplicationModule {
             }
             val newToken = oAuthTokenMapper.mapFromRemote(refreshed)
             tokensStorage.save(newToken)
-            response.request().newBuilder().header(AUTHORIZATION, "Bearer ${newToken.accessToken}").build()
+            response.request().newBuilder()
+                .header(AUTHORIZATION, KeycloakEntityMapper().mapToAuthorization(KeycloakEntity(newToken.accessToken)))
+                .build()
         }.build()
         return retrofit(refreshing, gson, conferenceConfiguration.baseUrl).create(ConferencesApi::class.java)
     }
