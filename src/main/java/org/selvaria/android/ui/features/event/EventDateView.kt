@@ -43,6 +43,7 @@ class EventDateView : Fragment(), EventDateListContract.View {
 
     override fun showDays(days: List<LocalDate>) {
         activity?.runOnUiThread {
+            if (!isAdded) return@runOnUiThread
             list.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, days.map(DAY::format))
             list.setOnItemClickListener { _, _, position, _ -> open(days[position]) }
             val today = EventDatePresenter.day(currentTimeProvider.currentTimeMillis())

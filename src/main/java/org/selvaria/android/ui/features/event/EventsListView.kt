@@ -43,6 +43,7 @@ class EventsListView : Fragment(), EventListContract.View {
 
     override fun showEvents(events: List<EventViewModel>) {
         activity?.runOnUiThread {
+            if (!isAdded) return@runOnUiThread
             list.adapter = twoLineAdapter(
                 activity,
                 events,

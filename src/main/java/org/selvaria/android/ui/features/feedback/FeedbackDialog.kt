@@ -47,6 +47,7 @@ class FeedbackDialog : DialogFragment(), FeedbackMvp.View {
 
     override fun showSent() {
         activity?.runOnUiThread {
+            if (!isAdded) return@runOnUiThread
             Toast.makeText(activity, R.string.feedback_thanks, Toast.LENGTH_LONG).show()
             dismiss()
         }

@@ -38,6 +38,7 @@ class SpeakerListView : Fragment(), SpeakerListContract.View {
 
     override fun showSpeakers(speakers: List<SpeakerViewModel>) {
         activity?.runOnUiThread {
+            if (!isAdded) return@runOnUiThread
             list.adapter = twoLineAdapter(activity, speakers, { it.name }, { it.title })
             list.setOnItemClickListener { _, _, position, _ -> speakerNavigator.showSpeaker(speakers[position].id) }
         }

@@ -79,6 +79,17 @@ class SessionsTest : StandInTest() {
     }
 
     @Test
+    fun daysThatArriveAfterTheSectionWasLeftAreDropped() {
+        val main = launch(MainActivity::class.java)
+        val days = main.fragmentManager.findFragmentById(R.id.main_content) as EventDateView
+        Thread { days.showDays(listOf(LocalDate.of(2027, 3, 16))) }.apply { start() }.join()
+        shadowOf(main).clickMenuItem(R.id.menu_sign_in)
+        main.fragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(main.getString(R.string.login_signed_out), main.findViewById<TextView>(R.id.login_status)!!.text.toString())
+    }
+
+    @Test
     fun marksTheSessionsRunningNow() {
         val graph = Graph().also { it.repository.updateProgramme() }
         val atTenFortyFive = object : CurrentTimeProvider {
