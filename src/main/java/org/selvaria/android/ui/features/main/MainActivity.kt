@@ -81,7 +81,7 @@ class MainActivity : Activity() {
     fun show(fragment: Fragment, back: Boolean = false) {
         val transaction = fragmentManager.beginTransaction().replace(R.id.main_content, fragment)
         if (back) transaction.addToBackStack(null)
-        transaction.commit()
+        transaction.commitAllowingStateLoss()
     }
 
     /** Finishes sign-in when the OAuth server redirects back to the app. */

@@ -1,5 +1,6 @@
 package org.selvaria.android.ui.features.event
 
+import android.os.Bundle
 import android.os.Looper
 import android.widget.ListView
 import android.widget.TextView
@@ -8,6 +9,7 @@ import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.selvaria.Graph
@@ -64,8 +66,9 @@ class SessionsTest : StandInTest() {
     }
 
     @Test
-    fun startsOnTodaysSessionsOnAConferenceDay() {
-        val main = launch(MainActivity::class.java)
+    fun startsOnTodaysSessionsOnAConferenceDayAlsoWhenTheAppWasLeftMeanwhile() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         val hold = CountDownLatch(1)
         main.inBackground({ hold.await() })
         val days = EventDateView()
@@ -74,6 +77,7 @@ class SessionsTest : StandInTest() {
         days.currentTimeProvider = object : CurrentTimeProvider {
             override fun currentTimeMillis() = 1_805_284_800_000L
         }
+        controller.pause().stop().saveInstanceState(Bundle())
         hold.countDown()
         waitFor { texts(main.findViewById<ListView>(R.id.list)!!).firstOrNull()?.startsWith("Kotlin and Java Together") == true }
     }
