@@ -2,6 +2,7 @@ package org.selvaria.android.ui.features.main
 
 import android.app.Activity
 import android.app.Fragment
+import android.app.FragmentManager
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -79,6 +80,7 @@ class MainActivity : Activity() {
     }
 
     fun show(fragment: Fragment, back: Boolean = false) {
+        if (!back && !fragmentManager.isStateSaved) fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         val transaction = fragmentManager.beginTransaction().replace(R.id.main_content, fragment)
         if (back) transaction.addToBackStack(null)
         transaction.commitAllowingStateLoss()

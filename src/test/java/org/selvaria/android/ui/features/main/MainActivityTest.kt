@@ -3,6 +3,8 @@ package org.selvaria.android.ui.features.main
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.robolectric.fakes.RoboMenu
 import org.selvaria.StandInTest
 import org.selvaria.android.ui.R
 import org.selvaria.android.ui.app.SelvariaApplication
+import org.selvaria.clickItem
 import org.selvaria.launch
 import org.selvaria.texts
 import org.selvaria.waitFor
@@ -32,6 +35,19 @@ class MainActivityTest : StandInTest() {
         assertEquals(listOf("Sessions", "Speakers", "Sign in", "Info"), (0 until menu.size()).map { "${menu.getItem(it).title}" })
         waitFor { texts(main.findViewById(R.id.main_content)!!).size == 2 }
         assertEquals(View.GONE, main.findViewById<View>(R.id.main_message)!!.visibility)
+    }
+
+    @Test
+    fun anotherSectionFromTheMenuTakesTheWholeScreenAndBackLeavesIt() {
+        val main = launch(MainActivity::class.java)
+        val list = { main.findViewById<ListView>(R.id.list)!! }
+        waitFor { texts(list()).size == 2 }
+        list().clickItem(0)
+        waitFor { texts(list()).size == 3 }
+        shadowOf(main).clickMenuItem(R.id.menu_speakers)
+        main.fragmentManager.executePendingTransactions()
+        main.fragmentManager.popBackStackImmediate() // what Back does first
+        assertEquals(1, main.findViewById<ViewGroup>(R.id.main_content)!!.childCount)
     }
 
     @Test
