@@ -52,7 +52,10 @@ class EventDetailView : Activity(), EventDetailContract.View {
         presenter.attach(this)
         val eventId = intent.getStringExtra(EVENT_ID)!!
         val favorite = view<CheckBox>(R.id.event_favorite)
-        favorite.setOnClickListener { inBackground({ presenter.setFavorite(favorite.isChecked) }) }
+        favorite.setOnClickListener {
+            val checked = favorite.isChecked
+            inBackground({ presenter.setFavorite(checked) })
+        }
         view<Button>(R.id.event_feedback).setOnClickListener { FeedbackDialog.of(eventId).show(fragmentManager, "feedback") }
         inBackground({ presenter.load(eventId) })
     }

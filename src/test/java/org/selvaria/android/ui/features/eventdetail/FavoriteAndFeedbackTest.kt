@@ -7,6 +7,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import org.selvaria.Graph
 import org.selvaria.StandInTest
 import org.selvaria.android.ui.R
+import org.selvaria.android.ui.inBackground
 import org.selvaria.domain.features.time.CurrentTimeProvider
 import org.selvaria.launch
 import org.selvaria.signIn
@@ -54,6 +56,18 @@ class FavoriteAndFeedbackTest : StandInTest() {
         waitFor { star(reopened).isChecked }
         star(reopened).performClick()
         waitFor { standIn.favoritesOf(DEMO_USER).isEmpty() && !star(reopened).isChecked }
+    }
+
+    @Test
+    fun sendsTheMarkAsTappedWhenTheShownMarkChangesBeforeItGoesOut() {
+        signIn(Graph())
+        val detail = openDetail("e2")
+        val hold = CountDownLatch(1)
+        detail.inBackground({ hold.await() })
+        star(detail).performClick()
+        detail.showFavorite(false)
+        hold.countDown()
+        waitFor { standIn.favoritesOf(DEMO_USER) == setOf("e2") && star(detail).isChecked }
     }
 
     @Test
