@@ -38,7 +38,7 @@ class MainActivityTest : StandInTest() {
     }
 
     @Test
-    fun anotherSectionFromTheMenuTakesTheWholeScreenAndBackLeavesIt() {
+    fun anotherSectionFromTheMenuStaysAloneWhenBackIsPressed() {
         val main = launch(MainActivity::class.java)
         val list = { main.findViewById<ListView>(R.id.list)!! }
         waitFor { texts(list()).size == 2 }
