@@ -1,6 +1,7 @@
 package org.selvaria.android.ui
 
 import android.app.Activity
+import android.app.Fragment
 import android.content.Context
 import android.util.Log
 import android.view.View
@@ -25,6 +26,11 @@ fun <T> Activity.inBackground(work: () -> T, done: (T?) -> Unit = {}) {
         }
         runOnUiThread { if (!isDestroyed) done(result) }
     }
+}
+
+/** Runs show on the main thread while the fragment is still added: what arrives after it has gone is dropped. */
+fun Fragment.onMainThread(show: () -> Unit) {
+    activity?.runOnUiThread { if (isAdded) show() }
 }
 
 fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!

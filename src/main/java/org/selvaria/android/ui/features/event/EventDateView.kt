@@ -14,6 +14,7 @@ import javax.inject.Inject
 import org.selvaria.android.ui.R
 import org.selvaria.android.ui.features.main.MainActivity
 import org.selvaria.android.ui.inBackground
+import org.selvaria.android.ui.onMainThread
 import org.selvaria.domain.features.time.CurrentTimeProvider
 import org.selvaria.presentation.feature.event.EventDateListContract
 import org.selvaria.presentation.feature.event.EventDatePresenter
@@ -42,8 +43,7 @@ class EventDateView : Fragment(), EventDateListContract.View {
     }
 
     override fun showDays(days: List<LocalDate>) {
-        activity?.runOnUiThread {
-            if (!isAdded) return@runOnUiThread
+        onMainThread {
             list.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, days.map(DAY::format))
             list.setOnItemClickListener { _, _, position, _ -> open(days[position]) }
             val today = EventDatePresenter.day(currentTimeProvider.currentTimeMillis())

@@ -11,6 +11,7 @@ import javax.inject.Inject
 import org.selvaria.android.ui.R
 import org.selvaria.android.ui.features.main.MainActivity
 import org.selvaria.android.ui.inBackground
+import org.selvaria.android.ui.onMainThread
 import org.selvaria.android.ui.twoLineAdapter
 import org.selvaria.domain.features.time.CurrentTimeProvider
 import org.selvaria.presentation.feature.event.EventListContract
@@ -42,8 +43,7 @@ class EventsListView : Fragment(), EventListContract.View {
     }
 
     override fun showEvents(events: List<EventViewModel>) {
-        activity?.runOnUiThread {
-            if (!isAdded) return@runOnUiThread
+        onMainThread {
             list.adapter = twoLineAdapter(
                 activity,
                 events,

@@ -13,6 +13,7 @@ import javax.inject.Inject
 import org.selvaria.android.ui.R
 import org.selvaria.android.ui.features.eventdetail.EventDetailView
 import org.selvaria.android.ui.inBackground
+import org.selvaria.android.ui.onMainThread
 import org.selvaria.presentation.feature.feedback.FeedbackMvp
 
 /**
@@ -46,8 +47,7 @@ class FeedbackDialog : DialogFragment(), FeedbackMvp.View {
     }
 
     override fun showSent() {
-        activity?.runOnUiThread {
-            if (!isAdded) return@runOnUiThread
+        onMainThread {
             Toast.makeText(activity, R.string.feedback_thanks, Toast.LENGTH_LONG).show()
             dismiss()
         }

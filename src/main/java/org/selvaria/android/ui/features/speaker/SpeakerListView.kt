@@ -11,6 +11,7 @@ import org.selvaria.android.ui.R
 import org.selvaria.android.ui.features.main.MainActivity
 import org.selvaria.android.ui.features.speakerdetail.SpeakerNavigator
 import org.selvaria.android.ui.inBackground
+import org.selvaria.android.ui.onMainThread
 import org.selvaria.android.ui.twoLineAdapter
 import org.selvaria.presentation.feature.speakers.SpeakerListContract
 import org.selvaria.presentation.model.SpeakerViewModel
@@ -37,8 +38,7 @@ class SpeakerListView : Fragment(), SpeakerListContract.View {
     }
 
     override fun showSpeakers(speakers: List<SpeakerViewModel>) {
-        activity?.runOnUiThread {
-            if (!isAdded) return@runOnUiThread
+        onMainThread {
             list.adapter = twoLineAdapter(activity, speakers, { it.name }, { it.title })
             list.setOnItemClickListener { _, _, position, _ -> speakerNavigator.showSpeaker(speakers[position].id) }
         }
