@@ -22,7 +22,7 @@ import retrofit2.Response
  */
 class EventRemoteImpl(
     private val service: ConferencesApi,
-    private val factory: EventEntityMapper,
+    private val eventEntityMapper: EventEntityMapper,
     private val speakerMapper: SpeakerEntityMapper,
     private val roomEntityMapper: RoomEntityMapper,
     private val feedbackEntityMapper: FeedbackEntityMapper,
@@ -35,7 +35,7 @@ class EventRemoteImpl(
 
     override fun metaData() = metaDataEntityMapper.mapFromRemote(service.getMetaData(conference).call())
 
-    override fun events() = service.getEvents(conference).call().map(factory::mapFromRemote)
+    override fun events() = service.getEvents(conference).call().map(eventEntityMapper::mapFromRemote)
 
     override fun speakers() = service.getSpeakers(conference).call().map(speakerMapper::mapFromRemote)
 
