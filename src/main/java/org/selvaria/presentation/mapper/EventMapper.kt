@@ -18,7 +18,7 @@ class EventMapper @Inject constructor(private val speakerMapper: SpeakerMapper) 
         event.id,
         event.title,
         event.description,
-        DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(zoned(event.start)),
+        DAY.format(zoned(event.start)),
         "${TIME.format(zoned(event.start))} – ${TIME.format(zoned(event.end))}",
         event.room?.name.orEmpty(),
         trackName(event.track, Locale.getDefault().language),
@@ -32,7 +32,9 @@ class EventMapper @Inject constructor(private val speakerMapper: SpeakerMapper) 
 
     private fun zoned(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault())
 
-    private companion object {
-        val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+    companion object {
+        /** A day as the screens show it. */
+        val DAY: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)
+        private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
     }
 }

@@ -8,8 +8,6 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 import javax.inject.Inject
 import org.selvaria.android.ui.R
 import org.selvaria.android.ui.features.main.MainActivity
@@ -18,6 +16,7 @@ import org.selvaria.android.ui.onMainThread
 import org.selvaria.domain.features.time.CurrentTimeProvider
 import org.selvaria.presentation.feature.event.EventDateListContract
 import org.selvaria.presentation.feature.event.EventDatePresenter
+import org.selvaria.presentation.mapper.EventMapper
 
 /**
  * The Sessions section: the days of the programme. On a conference day it starts on today's
@@ -44,7 +43,7 @@ class EventDateView : Fragment(), EventDateListContract.View {
 
     override fun showDays(days: List<LocalDate>) {
         onMainThread {
-            list.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, days.map(DAY::format))
+            list.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, days.map(EventMapper.DAY::format))
             list.setOnItemClickListener { _, _, position, _ -> open(days[position]) }
             val today = EventDatePresenter.day(currentTimeProvider.currentTimeMillis())
             if (startOnToday && today in days) open(today)
@@ -53,8 +52,4 @@ class EventDateView : Fragment(), EventDateListContract.View {
     }
 
     private fun open(day: LocalDate) = (activity as MainActivity).show(EventsListView.of(day), back = true)
-
-    private companion object {
-        val DAY: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)
-    }
 }
